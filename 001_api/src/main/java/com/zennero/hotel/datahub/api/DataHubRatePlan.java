@@ -11,7 +11,6 @@ import com.zennero.hotel.supplier.api.common.RatePlan;
 public class DataHubRatePlan extends RatePlan {
     private String room;
     private double nightlyRate;
-    private boolean isSellOut = false;
 
     public double getNightlyRate() {
         return nightlyRate;

@@ -6,6 +6,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +31,9 @@ public class DataHubReferPriceRequest extends ReferPriceRequest {
 
     @Getter
     @Setter
-    public static class Rule {
+    public static class Rule implements Serializable {
+        private static final long serialVersionUID = 3361307735522786305L;
+
         private String specialOfferLabel;
         private Integer quantity;
         private String relatedOrderNo;

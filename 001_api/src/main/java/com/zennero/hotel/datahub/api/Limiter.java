@@ -1,9 +1,13 @@
 package com.zennero.hotel.datahub.api;
 
+import java.io.Serializable;
+
 /**
  * Both flags start false.
  */
-public class Limiter {
+public class Limiter implements Serializable {
+    private static final long serialVersionUID = -8321440476010946211L;
+
     private boolean xsell = false;
     private boolean bookable = false;
 

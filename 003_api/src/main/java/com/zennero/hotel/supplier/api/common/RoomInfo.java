@@ -43,8 +43,11 @@ public class RoomInfo implements Serializable {
 
     /**
      * Carries no Jackson annotations, so its JSON names come from the getters: key and val.
+     * Serializable because RoomInfo holds a list of it and is itself Serializable.
      */
-    public static class GroupFacility {
+    public static class GroupFacility implements Serializable {
+
+        private static final long serialVersionUID = 3717878820982790032L;
 
         private String key;
 

@@ -1,11 +1,16 @@
 package com.zennero.hotel.searcher.api.hotel.common;
 
+import lombok.Getter;
+import lombok.Setter;
+
 import java.io.Serializable;
 
 /**
  * Free-text sections of a hotel's detail page, one String per section; a section nobody has set
  * stays null.
  */
+@Getter
+@Setter
 public class HotelDetailDescription implements Serializable {
 
     /**
