@@ -179,6 +179,16 @@ class SupplierApiJsonTest {
         }
 
         @Test
+        void constructorsTakingCityIdKeepTheHotelUnifiedId() {
+            CreateOrderRequest plain = new CreateOrderRequest("c1", "H1", "h1", "2027-03-01", "2027-03-03", "ref-1",
+                    "R1", 1, 240.0, null, null, "P1", null);
+            CreateOrderRequest withOta = new CreateOrderRequest("c1", "H1", "h1", "2027-03-01", "2027-03-03", "ref-1",
+                    "R1", 1, 240.0, null, null, "P1", null, "ota");
+            assertEquals("H1", mapper.valueToTree(plain).path("hotel").asText());
+            assertEquals("H1", mapper.valueToTree(withOta).path("hotel").asText());
+        }
+
+        @Test
         void preCancelRequestUsesUppercaseIdKey() throws Exception {
             JsonNode written = mapper.valueToTree(new PreCancelOrderRequest("B1", "P1", "ota"));
             assertEquals("P1", written.get("partnerBookingID").asText());
@@ -186,7 +196,7 @@ class SupplierApiJsonTest {
         }
 
         @Test
-        void queryAndConfirmCancelResponsesCarryTheOrderState() throws Exception {
+        void queryResponseCarriesTheOrderStateAndConfirmCancelItsStatus() throws Exception {
             QueryOrderResponse.Data state = new QueryOrderResponse.Data();
             state.setBookingId("B1");
             state.setBookingStatus(3);
@@ -200,9 +210,9 @@ class SupplierApiJsonTest {
             assertEquals("Lee", queried.getData().getRoomRegisters().get(0).getLastName());
             assertEquals("P1", queried.getRequest().getPartnerBookingId());
 
-            ConfirmCancelOrderResponse cancelled = new ConfirmCancelOrderResponse();
-            cancelled.setData(state);
-            assertEquals("B1", roundTrip(cancelled, ConfirmCancelOrderResponse.class).getData().getBookingId());
+            ConfirmCancelOrderResponse cancelled = mapper.readValue("{\"data\":{\"status\":\"CANCELLED\"}}",
+                    ConfirmCancelOrderResponse.class);
+            assertEquals("CANCELLED", roundTrip(cancelled, ConfirmCancelOrderResponse.class).getData().getStatus());
         }
     }
 

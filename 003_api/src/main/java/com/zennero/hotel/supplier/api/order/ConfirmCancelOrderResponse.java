@@ -8,7 +8,7 @@ import com.zennero.hotel.supplier.api.common.BaseResponse;
 import java.io.Serializable;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class ConfirmCancelOrderResponse extends BaseResponse<QueryOrderResponse.Data, ConfirmCancelOrderRequest> implements Serializable {
+public class ConfirmCancelOrderResponse extends BaseResponse<ConfirmCancelOrderResponse.Data, ConfirmCancelOrderRequest> implements Serializable {
 
     private static final long serialVersionUID = 552808450118727712L;
 

@@ -144,14 +144,14 @@ public class CreateOrderRequest extends BaseRequest implements Serializable {
     }
 
     /**
-     * cityId and hotel are accepted but not stored.
+     * cityId is accepted but not stored.
      */
     public CreateOrderRequest(String cityId, String hotel, String hotelId, String checkInDate, String checkOutDate,
             String referenceNo, String rateCode, Integer roomCount, Double totalAmount, Contact contact,
             String guestRemarks, String partnerBookingId, List<RoomRegister> roomRegisters) {
-        // With hotel never assigned, getHotel() returns null and "hotel" is dropped from the JSON.
         // This constructor has the same count as the roomGroupName one. The compiler picks it
         // because the Integer roomCount is the eighth argument rather than the seventh.
+        this.hotel = hotel;
         this.hotelId = hotelId;
         this.checkInDate = checkInDate;
         this.checkOutDate = checkOutDate;
@@ -168,9 +168,10 @@ public class CreateOrderRequest extends BaseRequest implements Serializable {
     public CreateOrderRequest(String cityId, String hotel, String hotelId, String checkInDate, String checkOutDate,
             String referenceNo, String rateCode, Integer roomCount, Double totalAmount, Contact contact,
             String guestRemarks, String partnerBookingId, List<RoomRegister> roomRegisters, String otaCode) {
-        // otaCode goes to BaseRequest. As in the constructor above, cityId and hotel are accepted
-        // but not stored.
+        // otaCode goes to BaseRequest. As in the constructor above, cityId is accepted but not
+        // stored.
         super(otaCode);
+        this.hotel = hotel;
         this.hotelId = hotelId;
         this.checkInDate = checkInDate;
         this.checkOutDate = checkOutDate;

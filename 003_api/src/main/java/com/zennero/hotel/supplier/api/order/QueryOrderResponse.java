@@ -6,7 +6,7 @@ import com.zennero.hotel.supplier.api.common.BaseResponse;
 import java.io.Serializable;
 
 /**
- * The state of one order. Its Data is also what ConfirmCancelOrderResponse carries.
+ * The state of one order.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class QueryOrderResponse extends BaseResponse<QueryOrderResponse.Data, QueryOrderRequest> implements Serializable {
