@@ -25,7 +25,7 @@ public class HotelSearchIdsResponse extends PagableBaseResponse<HotelSearchIdsRe
         /**
          * 供应商以及对应的hotelId
          */
-        private Map<String, String> supplierIdMap = new HashMap(4);
+        private Map<String, String> supplierIdMap = new HashMap<>(4);
 
         public String getId() {
             return id;
@@ -51,7 +51,7 @@ public class HotelSearchIdsResponse extends PagableBaseResponse<HotelSearchIdsRe
         }
     }
 
-    public static class Data implements java.io.Serializable {
+    public static class Data implements Serializable {
         private static final long serialVersionUID = 1255994821995348573L;
 
         /**
