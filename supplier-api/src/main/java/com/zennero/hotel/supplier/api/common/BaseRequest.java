@@ -66,8 +66,7 @@ public class BaseRequest implements Serializable {
     public void setLan(Language lan) {
         // Jackson reads "lan" through this setter, so CN in the JSON is stored as ZH. The argument
         // must not be null, since equals is called on it.
-        lan = lan.equals(Language.CN) ? Language.ZH : lan;
-        this.lan = lan;
+        this.lan = lan.equals(Language.CN) ? Language.ZH : lan;
     }
 
     public String getOtaCode() {
